@@ -1,0 +1,16 @@
+package meltara.no.order;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+  name = "QuantityType",
+  namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2"
+)
+@XmlSeeAlso({TotalTransportHandlingUnitQuantityCommonBasic.class, BackorderQuantityCommonBasic.class, DebitedQuantityCommonBasic.class, ReceivedQuantityCommonBasic.class, OversupplyQuantityCommonBasic.class, BatchQuantityCommonBasic.class, TotalPackageQuantityCommonBasic.class, ChildConsignmentQuantityCommonBasic.class, OutstandingQuantityCommonBasic.class, GasPressureQuantityCommonBasic.class, ConsumerUnitQuantityCommonBasic.class, ActualTemperatureReductionQuantityCommonBasic.class, CustomsTariffQuantityCommonBasic.class, CreditedQuantityCommonBasic.class, TotalGoodsItemQuantityCommonBasic.class, ReturnableQuantityCommonBasic.class, DifferenceTemperatureReductionQuantityCommonBasic.class, ConsumptionWaterQuantityCommonBasic.class, ShortQuantityCommonBasic.class, PassengerQuantityCommonBasic.class, RejectedQuantityCommonBasic.class, TotalDeliveredQuantityCommonBasic.class, BaseQuantityCommonBasic.class, ConsumptionEnergyQuantityCommonBasic.class, MaximumBackorderQuantityCommonBasic.class, MinimumBackorderQuantityCommonBasic.class, EstimatedConsumedQuantityCommonBasic.class, ConsignmentQuantityCommonBasic.class, ChargeableQuantityCommonBasic.class, NormalTemperatureReductionQuantityCommonBasic.class, CrewQuantityCommonBasic.class, SharesNumberQuantityCommonBasic.class, PerformanceValueQuantityCommonBasic.class, VarianceQuantityCommonBasic.class, ReceivedForeignTenderQuantityCommonBasic.class, ReceivedElectronicTenderQuantityCommonBasic.class, ReceivedTenderQuantityCommonBasic.class, TargetInventoryQuantityCommonBasic.class, MultipleOrderQuantityCommonBasic.class, MinimumInventoryQuantityCommonBasic.class, ValueQuantityCommonBasic.class, DeliveredQuantityCommonBasic.class, LatestMeterQuantityCommonBasic.class, PreviousMeterQuantityCommonBasic.class, TimeDeltaDaysQuantityCommonBasic.class, ThresholdQuantityCommonBasic.class, EstimatedOverallContractQuantityCommonBasic.class, MaximumVariantQuantityCommonBasic.class, EmployeeQuantityCommonBasic.class, OperatingYearsQuantityCommonBasic.class, BasicConsumedQuantityCommonBasic.class, TotalConsumedQuantityCommonBasic.class, TotalMeteredQuantityCommonBasic.class, PackQuantityCommonBasic.class, InvoicedQuantityCommonBasic.class, MinimumQuantityCommonBasic.class, MaximumQuantityCommonBasic.class, ExpectedQuantityCommonBasic.class, MaximumOrderQuantityCommonBasic.class, MinimumOrderQuantityCommonBasic.class, ContentUnitQuantityCommonBasic.class, MaximumOperatorQuantityCommonBasic.class, ExpectedOperatorQuantityCommonBasic.class, QuantityCommonBasic.class, TotalPackagesQuantityCommonBasic.class})
+public class SchemaQuantityType extends QuantityType {
+
+}
